@@ -1,0 +1,7 @@
+package revamp.base;
+
+/**
+ * View that a presenter updates
+ */
+public interface ViewComponent {
+}
